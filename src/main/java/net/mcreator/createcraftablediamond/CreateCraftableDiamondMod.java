@@ -1,6 +1,7 @@
 package net.mcreator.createcraftablediamond;
 
 import net.mcreator.createcraftablediamond.init.CreateCraftableDiamondModBlocks;
+import net.mcreator.createcraftablediamond.init.CreateCraftableDiamondModItems;
 import net.mcreator.createcraftablediamond.init.CreateCraftableDiamondModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +12,7 @@ public class CreateCraftableDiamondMod {
 	public CreateCraftableDiamondMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreateCraftableDiamondModBlocks.REGISTRY.register(bus);
+		CreateCraftableDiamondModItems.REGISTRY.register(bus);
 		CreateCraftableDiamondModTabs.REGISTRY.register(bus);
 	}
 }
